@@ -1,0 +1,11 @@
+package architectury_inject_foggypalegarden_core_ba715b76adbd4c5b8131b94041f56849_a04cf896c930ad280c3bad46881127758aa366a3ca265081adcec776122f3041foggypalegarden2911203coredevjar;
+
+@SuppressWarnings("unused")
+public final class PlatformMethods {
+    /**
+     * The value is fixed at compile time and is never null.
+     */
+    public static String getCurrentTarget() {
+        return "fabric";
+    }
+}
